@@ -378,7 +378,7 @@ public class task6$frame extends ModuleBody {
                 // Handlers for the start button, finish button and Clock1 timer sit between lambda
                 // groups. Their selectors are fixed by position, so renumbering shifts every later
                 // case.
-                return this.$main.startbtm$Click();
+                return this.$main.startbtn$Click();
             case 43:
                 return task6.lambda26();
             case 44:
@@ -388,7 +388,7 @@ public class task6$frame extends ModuleBody {
             case 46:
                 return task6.lambda29();
             case 47:
-                return this.$main.finishbtm$Click();
+                return this.$main.finishbtn$Click();
             case 48:
                 return this.$main.Clock1$Timer();
             case 49:

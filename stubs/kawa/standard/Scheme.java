@@ -1,0 +1,34 @@
+// Stand-in for Kawa's kawa.standard.Scheme: the Scheme language and its apply procedures.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import java.util.Arrays;
+
+public class Scheme extends Language {
+  private static final Scheme instance = new Scheme();
+
+  /** (apply proc arg ... list): the procedure applied to the args followed by the list's items. */
+  public static final Procedure apply = new Procedure("apply") {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      Object[] rest = ((LList) args[args.length - 1]).toArray();
+      Object[] all = Arrays.copyOfRange(args, 1, args.length - 1 + rest.length);
+      System.arraycopy(rest, 0, all, args.length - 2, rest.length);
+      return ((Procedure) args[0]).applyN(all);
+    }
+  };
+
+  /** (proc arg ...): the first argument applied to the others. */
+  public static final Procedure applyToArgs = new Procedure("apply-to-args") {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    }
+  };
+
+  public static Scheme getInstance() {
+    return instance;
+  }
+}
