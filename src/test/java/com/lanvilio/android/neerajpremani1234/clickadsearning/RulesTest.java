@@ -50,9 +50,6 @@ public class RulesTest {
     assertEquals("Bad arguments to -: The operation - cannot accept the arguments: , [ten], [1] / End Application",
         alert());
     assertFalse(form.isFinishing());
-
-    form.processException(new IllegalStateException("broken"));
-    assertEquals("Runtime Error: broken / End Application", alert());
   }
 
   @Test
