@@ -561,7 +561,7 @@ public class task1$frame extends ModuleBody
     case 12:
       // Only this selector and those that cast to Symbol check the argument's type. The others
       // accept any value and store it in value1.
-      if (!(value instanceof task1))
+      if (!(value instanceof Throwable))
         return -786431;
       context.value1 = value;
       context.proc = method;
@@ -676,18 +676,18 @@ public class task1$frame extends ModuleBody
       return 0;
     case 13:
       // Each argument is stored only once the preceding ones have passed their type check.
-      if (!(value1 instanceof task1))
+      if (!(value1 instanceof Component))
         return -786431;
       // The rejection codes count up with the failing argument: -786431 for the first, -786430 for
       // the second, -786429 for the third and -786428 for the fourth.
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = method;

@@ -477,7 +477,7 @@ public class task2$frame extends ModuleBody {
       cxt.pc = 1;
       return 0;
     case 12:
-      if (arg1 instanceof task2) {
+      if (arg1 instanceof Throwable) {
         cxt.value1 = arg1;
         cxt.proc = method;
         cxt.pc = 1;
@@ -661,13 +661,13 @@ public class task2$frame extends ModuleBody {
       cxt.pc = 4;
       return 0;
     case 13:
-      if (arg1 instanceof task2) {
+      if (arg1 instanceof Component) {
         cxt.value1 = arg1;
-        if (arg2 instanceof Component) {
+        if (arg2 instanceof String) {
           cxt.value2 = arg2;
           if (arg3 instanceof String) {
             cxt.value3 = arg3;
-            if (arg4 instanceof String) {
+            if (arg4 instanceof Object[]) {
               cxt.value4 = arg4;
               cxt.proc = method;
               cxt.pc = 4;

@@ -68,7 +68,7 @@ public class task5$frame extends ModuleBody {
                 return 0;
 
             case 12:
-                if (value instanceof task5) {
+                if (value instanceof Throwable) {
                     callContext.value1 = value;
                     callContext.proc = proc;
                     callContext.pc = 1;
@@ -158,7 +158,7 @@ public class task5$frame extends ModuleBody {
             // -786431, -786430, -786429 or -786428 for the first to fourth argument, each being
             // -786432 plus the argument's position.
             case 13:
-                if (!(value instanceof task5)) {
+                if (!(value instanceof Component)) {
                     return -786431;
                 }
                 // Each argument is stored only after its own check passes, so on a failed match
@@ -166,7 +166,7 @@ public class task5$frame extends ModuleBody {
                 // return code, not by the context.
                 callContext.value1 = value;
 
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -176,7 +176,7 @@ public class task5$frame extends ModuleBody {
                 }
                 callContext.value3 = value3;
 
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

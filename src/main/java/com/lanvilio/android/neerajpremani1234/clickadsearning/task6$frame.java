@@ -109,7 +109,7 @@ public class task6$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (arg1 instanceof task6) {
+                if (arg1 instanceof Throwable) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -286,13 +286,13 @@ public class task6$frame extends ModuleBody {
                 // grows by one for each later position: -786431 for the first argument through
                 // -786428 for the fourth. Earlier values stay staged in callContext even when a
                 // later check fails.
-                if (!(arg1 instanceof task6)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
                 // Each value is stored only after its own check passes, so a failed match leaves
                 // later value slots untouched.
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -300,7 +300,7 @@ public class task6$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

@@ -96,10 +96,17 @@ public class RulesTest {
       assertEquals(-786431, lookup.module.match2(lookup, "x", 1, context));
       assertEquals(0, lookup.module.match2(lookup, name, 1, context));
       assertEquals(2, context.pc);
-      assertEquals(-786431, dispatch.module.match4(dispatch, "f", form, "a", "b", context));
-      assertEquals(-786430, dispatch.module.match4(dispatch, form, "c", "a", "b", context));
-      assertEquals(-786429, dispatch.module.match4(dispatch, form, form, 3, "b", context));
-      assertEquals(-786428, dispatch.module.match4(dispatch, form, form, "a", 4, context));
+      Object[] none = new Object[0];
+      assertEquals(-786431, dispatch.module.match4(dispatch, "f", "a", "b", none, context));
+      assertEquals(-786430, dispatch.module.match4(dispatch, form, form, "a", none, context));
+      assertEquals(-786429, dispatch.module.match4(dispatch, form, "c", 3, none, context));
+      assertEquals(-786428, dispatch.module.match4(dispatch, form, "c", "a", "b", context));
+      assertEquals(0, dispatch.module.match4(dispatch, field(form, "startbtn"), "startbtn", "Click", none, context));
+      assertEquals(Boolean.TRUE, dispatch.apply4(context.value1, context.value2, context.value3, context.value4));
+      ModuleMethod process = procedure(form, "process$Mnexception");
+      assertEquals(0, process.module.match1(process, new IllegalStateException("matched"), context));
+      process.apply1(context.value1);
+      assertEquals("Runtime Error: matched / End Application", alert());
     }
   }
 
