@@ -278,9 +278,8 @@ public class task1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, task7.dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, task7.lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4382234998714386547.scm:552");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4382234998714386547.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formSetupThunk = new ModuleMethod(frame, 17, null, 0);
     this.task1$Initialize = new ModuleMethod(frame, 18, initializeHandlerSymbol, 0);
@@ -408,7 +407,6 @@ public class task1 extends Form implements Runnable {
         runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(task7.countlvlSymbol,
             task7.textProperty), "1"),
         task7.subtractArgTypes, "-"), task7.textType);
-    Object timerResult;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(task7.countlvlSymbol,
         task7.textProperty), "0"), task7.equalArgTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(task7.countlvlSymbol, task7.textProperty, "Time Finished", task7.textType);
@@ -420,12 +418,10 @@ public class task1 extends Form implements Runnable {
       runtime.callComponentMethod(task7.adMobInterstitial4Symbol, task7.loadAdMethod, LList.Empty, LList.Empty);
       runtime.callComponentMethod(task7.adMobInterstitial5Symbol, task7.loadAdMethod, LList.Empty, LList.Empty);
       runtime.callComponentMethod(task7.adMobInterstitial6Symbol, task7.loadAdMethod, LList.Empty, LList.Empty);
-      timerResult = runtime.callComponentMethod(task7.adMobInterstitial7Symbol, task7.loadAdMethod, LList.Empty,
+      return runtime.callComponentMethod(task7.adMobInterstitial7Symbol, task7.loadAdMethod, LList.Empty,
           LList.Empty);
-    } else {
-      timerResult = Values.empty;
     }
-    return timerResult;
+    return Values.empty;
   }
 
   static Object lambda30() throws Throwable { return task7.setupAdMobInterstitial2Repl(); }

@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -889,11 +888,9 @@ public class task7 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
 
-    ModuleMethod moduleMethod;
     // Value thunk for *the-null-value*. $define adds it to the global variables on every run.
-    moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4382234998714386547.scm:552");
-    task7.nullValueThunk = moduleMethod;
+    task7.nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    task7.nullValueThunk.setProperty("source-location", "/tmp/runtime4382234998714386547.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // Arity 0: the thunks and event handlers below take no arguments, so the runtime applies them
     // with an empty argument list.
@@ -1221,7 +1218,6 @@ public class task7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(countlvlSymbol, textProperty,
         runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(countlvlSymbol, textProperty), "1"), subtractArgTypes, "-"),
         textType);
-    Object timerResult;
     // When the countdown reaches zero, stop the clock and load every interstitial.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(countlvlSymbol, textProperty), "0"),
         equalArgTypes, "=") != Boolean.FALSE) {
@@ -1241,11 +1237,9 @@ public class task7 extends Form implements Runnable {
       runtime.callComponentMethod(adMobInterstitial7Symbol, loadAdMethod, LList.Empty, LList.Empty);
       // The result of the last LoadAd call becomes the handler's result. Ticks before zero return
       // Values.empty.
-      timerResult = runtime.callComponentMethod(adMobInterstitial8Symbol, loadAdMethod, LList.Empty, LList.Empty);
-    } else {
-      timerResult = Values.empty;
+      return runtime.callComponentMethod(adMobInterstitial8Symbol, loadAdMethod, LList.Empty, LList.Empty);
     }
-    return timerResult;
+    return Values.empty;
   }
 
   static Object setupAdMobInterstitial1Repl() throws Throwable {
@@ -1388,20 +1382,10 @@ public class task7 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // Looks the name up only when the form environment exists.
-    int missingFlag;
-    if (form$Mnenvironment == null) {
-      missingFlag = 1;
-    } else {
-      missingFlag = 0;
-    }
-    // With an environment, 0 becomes 1 and bit 0 is set. With none, 1 becomes 2 and bit 0 is
-    // clear, so default$Mnvalue is returned.
-    missingFlag++;
-    boolean hasEnvironment = (missingFlag & 1) != 0;
-    // An unbound name also yields default$Mnvalue. A caller therefore cannot tell a missing name
-    // from one bound to that same value.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    // Looks the name up only when the form environment exists. An unbound name also yields
+    // default$Mnvalue, so a caller cannot tell a missing name from one bound to that same value.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1509,13 +1493,11 @@ public class task7 extends Form implements Runnable {
       // The form is bound under its own name first. Components whose container is task7 look it up
       // by that name.
       addToFormEnvironment(task7Symbol, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Delegation is registered for every queued event, and all of them point at this form.
-      for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
+      for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
         try {
           eventPair = (Pair) remaining;
-          remaining = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, remaining);
         }
@@ -1536,7 +1518,6 @@ public class task7 extends Form implements Runnable {
         for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = varValPair.getCdr()) {
           try {
             varValPair = (Pair) remaining;
-            remaining = varValPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1546,7 +1527,6 @@ public class task7 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1558,7 +1538,6 @@ public class task7 extends Form implements Runnable {
         for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) remaining;
-            remaining = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1571,7 +1550,6 @@ public class task7 extends Form implements Runnable {
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = descriptorPair.getCdr()) {
           try {
             descriptorPair = (Pair) remaining;
-            remaining = descriptorPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1583,7 +1561,6 @@ public class task7 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1598,7 +1575,6 @@ public class task7 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1610,7 +1586,6 @@ public class task7 extends Form implements Runnable {
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
           try {
             initPair = (Pair) remaining;
-            remaining = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1626,7 +1601,6 @@ public class task7 extends Form implements Runnable {
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initializePair.getCdr()) {
           try {
             initializePair = (Pair) remaining;
-            remaining = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1650,15 +1624,12 @@ public class task7 extends Form implements Runnable {
     // Each argument must be a Symbol, otherwise WrongType is thrown. For example, the symbols ab
     // and cd give the symbol abcd.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) remaining;
-        remaining = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       }
@@ -1674,7 +1645,7 @@ public class task7 extends Form implements Runnable {
       // restore argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
