@@ -524,10 +524,10 @@ public class task5 extends Form implements Runnable {
     form$Mnenvironment.put(name, object);
   }
 
-  // default$Mnvalue when there is no environment yet or the name is unbound.
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  // defaultValue when there is no environment yet or the name is unbound.
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
-        : default$Mnvalue;
+        : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -540,18 +540,18 @@ public class task5 extends Form implements Runnable {
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-      Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-        init$Mnthunk), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName,
+      Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+        initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -634,10 +634,10 @@ public class task5 extends Form implements Runnable {
       for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; ) {
         Pair eventPair = pair(remaining);
         remaining = eventPair.getCdr();
-        Object event$Mninfo = eventPair.getCar();
-        Object componentNameObject = lists.car.apply1(event$Mninfo);
+        Object eventInfo = eventPair.getCar();
+        Object componentNameObject = lists.car.apply1(eventInfo);
         String componentName = componentNameObject == null ? null : componentNameObject.toString();
-        Object eventNameObject = lists.cdr.apply1(event$Mninfo);
+        Object eventNameObject = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName,
             eventNameObject == null ? null : eventNameObject.toString());
       }
@@ -646,11 +646,11 @@ public class task5 extends Form implements Runnable {
         for (Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; ) {
           Pair varValPair = pair(remaining);
           remaining = varValPair.getCdr();
-          Object var$Mnval = varValPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = varValPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           addToGlobalVarEnvironment(symbol(var, "add-to-global-var-environment"),
-              Scheme.applyToArgs.apply1(val$Mnthunk));
+              Scheme.applyToArgs.apply1(valThunk));
         }
         for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; ) {
           Pair thunkPair = pair(remaining);
@@ -658,37 +658,37 @@ public class task5 extends Form implements Runnable {
           misc.force(thunkPair.getCar());
         }
         // Containers are registered before their contents, so creation in this order finds them.
-        LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-        for (Object remaining = component$Mndescriptors; remaining != LList.Empty; ) {
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+        for (Object remaining = componentDescriptors; remaining != LList.Empty; ) {
           Pair descriptorPair = pair(remaining);
           remaining = descriptorPair.getCdr();
-          Object component$Mninfo = descriptorPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Symbol containerSymbol = symbol(lists.car.apply1(component$Mninfo), "lookup-in-form-environment");
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          addToFormEnvironment(symbol(component$Mnname, "add-to-form-environment"), component$Mnobject);
+          Object componentInfo = descriptorPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Symbol containerSymbol = symbol(lists.car.apply1(componentInfo), "lookup-in-form-environment");
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment(symbol(componentName, "add-to-form-environment"), componentObject);
         }
-        for (Object remaining = component$Mndescriptors; remaining != LList.Empty; ) {
+        for (Object remaining = componentDescriptors; remaining != LList.Empty; ) {
           Pair initPair = pair(remaining);
           remaining = initPair.getCdr();
-          Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        for (Object remaining = component$Mndescriptors; remaining != LList.Empty; ) {
+        for (Object remaining = componentDescriptors; remaining != LList.Empty; ) {
           Pair initializePair = pair(remaining);
           remaining = initializePair.getCdr();
-          Object component$Mninfo = initializePair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       } catch (YailRuntimeError exception) {

@@ -1381,11 +1381,11 @@ public class task7 extends Form implements Runnable {
     form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Looks the name up only when the form environment exists. An unbound name also yields
-    // default$Mnvalue, so a caller cannot tell a missing name from one bound to that same value.
+    // defaultValue, so a caller cannot tell a missing name from one bound to that same value.
     return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
-        : default$Mnvalue;
+        : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1400,22 +1400,22 @@ public class task7 extends Form implements Runnable {
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Each event is stored as a (component . event) pair, newest first. Registration order does
     // not matter to the dispatcher.
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-      Object init$Mnthunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName,
+      Object initThunk) {
     // Each descriptor is the list (container type name init-thunk). $define reads it by position:
     // car, cadr, caddr, cadddr.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-        init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+        initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1501,10 +1501,10 @@ public class task7 extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, remaining);
         }
-        Object event$Mninfo = eventPair.getCar();
-        Object componentNameObject = lists.car.apply1(event$Mninfo);
+        Object eventInfo = eventPair.getCar();
+        Object componentNameObject = lists.car.apply1(eventInfo);
         String componentName = componentNameObject == null ? null : componentNameObject.toString();
-        Object eventNameObject = lists.cdr.apply1(event$Mninfo);
+        Object eventNameObject = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName, eventNameObject == null ? null : eventNameObject.toString());
       }
       try {
@@ -1513,24 +1513,24 @@ public class task7 extends Form implements Runnable {
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
         // Reversed so that globals are created in the order they were registered. Each value thunk
         // runs once, and its result is stored.
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varValPair;
-        for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = varValPair.getCdr()) {
+        for (Object remaining = varValPairs; remaining != LList.Empty; remaining = varValPair.getCdr()) {
           try {
             varValPair = (Pair) remaining;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
-          Object var$Mnval = varValPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = varValPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol symbol;
           try {
             symbol = (Symbol) var;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair thunkPair;
         // The screen property promises are forced before any component exists. They only touch the
@@ -1545,19 +1545,19 @@ public class task7 extends Form implements Runnable {
         }
         // Reversed into registration order. Every container is then created before the components
         // inside it, e.g. Horizontal_Arrangement3 before Label4 and countlvl.
-        LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
         Pair descriptorPair;
-        for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = descriptorPair.getCdr()) {
+        for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = descriptorPair.getCdr()) {
           try {
             descriptorPair = (Pair) remaining;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
-          Object component$Mninfo = descriptorPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = descriptorPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
@@ -1566,49 +1566,49 @@ public class task7 extends Form implements Runnable {
           }
           // A container that is not yet bound gives Boolean.FALSE, and that value is then passed
           // to the constructor.
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // Builds the component by class name, with its container as the constructor argument.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the new object in the field of the same name, e.g. Label1, so the typed fields
           // and the environment refer to the same object.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         Pair initPair;
         // Properties are applied only after every component exists, in the same order the
         // components were created.
-        for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
+        for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
           try {
             initPair = (Pair) remaining;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
-          Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components registered with Boolean.FALSE, such as Clock1, get no property thunk.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
-        for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initializePair.getCdr()) {
+        for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = initializePair.getCdr()) {
           try {
             initializePair = (Pair) remaining;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
-          Object component$Mninfo = initializePair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // Runs each component's Initialize step last, after all properties are set.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       } catch (YailRuntimeError exception) {
