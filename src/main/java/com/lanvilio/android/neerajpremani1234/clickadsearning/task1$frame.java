@@ -28,107 +28,107 @@ public class task1$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 48:
-      // Component event handlers and plain lambdas share one numbering. Case order does not matter
-      // because each case returns.
+      // Component event handlers and static setup methods share one numbering. Case order does
+      // not matter because each case returns.
       return this.$main.Clock1$Timer();
     case 47:
       return this.$main.finishbtn$Click();
     case 66:
       return this.$main.AdMob_Interstitial7$AdLoaded();
     case 65:
-      return task1.lambda41();
+      return task7.setupAdMobInterstitial7Compiled();
     case 64:
-      return task1.lambda40();
+      return task7.setupAdMobInterstitial7Repl();
     case 63:
       return this.$main.AdMob_Interstitial6$AdLoaded();
     case 62:
-      return task1.lambda39();
+      return task7.setupAdMobInterstitial6Compiled();
     case 61:
-      return task1.lambda38();
+      return task7.setupAdMobInterstitial6Repl();
     case 60:
       return this.$main.AdMob_Interstitial5$AdLoaded();
     case 59:
-      return task1.lambda37();
+      return task7.setupAdMobInterstitial5Compiled();
     case 58:
-      return task1.lambda36();
+      return task7.setupAdMobInterstitial5Repl();
     case 57:
       return this.$main.AdMob_Interstitial4$AdLoaded();
     case 56:
-      return task1.lambda35();
+      return task7.setupAdMobInterstitial4Compiled();
     case 55:
-      return task1.lambda34();
+      return task7.setupAdMobInterstitial4Repl();
     case 54:
       return this.$main.AdMob_Interstitial3$AdLoaded();
     case 53:
-      return task1.lambda33();
+      return task7.setupAdMobInterstitial3Compiled();
     case 52:
-      return task1.lambda32();
+      return task7.setupAdMobInterstitial3Repl();
     case 51:
       return this.$main.AdMob_Interstitial2$AdLoaded();
     case 50:
-      return task1.lambda31();
+      return task7.setupAdMobInterstitial2Compiled();
     case 49:
-      return task1.lambda30();
+      return task7.setupAdMobInterstitial2Repl();
     case 46:
-      return task1.lambda29();
+      return task7.setupFinishbtnCompiled();
     case 45:
-      return task1.lambda28();
+      return task7.setupFinishbtnRepl();
     case 44:
-      return task1.lambda27();
+      return task7.setupHorizontalArrangement5Compiled();
     case 43:
-      return task1.lambda26();
+      return task7.setupHorizontalArrangement5Repl();
     case 42:
       return this.$main.startbtn$Click();
     case 41:
-      return task1.lambda25();
+      return task7.setupStartbtnCompiled();
     case 40:
-      return task1.lambda24();
+      return task7.setupStartbtnRepl();
     case 39:
-      return task1.lambda23();
+      return task7.setupHorizontalArrangement4Compiled();
     case 38:
-      return task1.lambda22();
+      return task7.setupHorizontalArrangement4Repl();
     case 37:
-      return task1.lambda21();
+      return task7.setupCountlvlCompiled();
     case 36:
-      return task1.lambda20();
+      return task7.setupCountlvlRepl();
     case 35:
-      return task1.lambda19();
+      return task7.setupLabel4Compiled();
     case 34:
-      return task1.lambda18();
+      return task7.setupLabel4Repl();
     case 33:
-      return task1.lambda17();
+      return task7.setupHorizontalArrangement3Compiled();
     case 32:
-      return task1.lambda16();
+      return task7.setupHorizontalArrangement3Repl();
     case 31:
-      return task1.lambda15();
+      return task7.setupLabel3Compiled();
     case 30:
-      return task1.lambda14();
+      return task7.setupLabel3Repl();
     case 29:
-      return task1.lambda13();
+      return task7.setupHorizontalArrangement2Compiled();
     case 28:
-      return task1.lambda12();
+      return task7.setupHorizontalArrangement2Repl();
     case 27:
-      return task1.lambda11();
+      return task7.setupLabel2Compiled();
     case 26:
-      return task1.lambda10();
+      return task7.setupLabel2Repl();
     case 25:
-      return task1.lambda9();
+      return task7.setupHorizontalArrangement1Compiled();
     case 24:
-      return task1.lambda8();
+      return task7.setupHorizontalArrangement1Repl();
     case 23:
-      return task1.lambda7();
+      return task7.setupLabel1Compiled();
     case 22:
-      return task1.lambda6();
+      return task7.setupLabel1Repl();
     case 21:
-      return task1.lambda5();
+      return task7.setupAdMobBanner1Compiled();
     case 20:
-      return task1.lambda4();
+      return task7.setupAdMobBanner1Repl();
     case 19:
       return this.$main.task1$BackPressed();
     case 18:
       return this.$main.task1$Initialize();
     case 17:
-      return task1.lambda3();
+      return task1.setupForm();
     // Running $define returns no value, so the empty Values object is returned in its place.
     case 16:
       this.$main.$define();
@@ -136,7 +136,7 @@ public class task1$frame extends ModuleBody
     // Selector 15 is the lowest zero-argument procedure. Anything else falls to ModuleBody, which
     // rejects the call.
     case 15:
-      return task1.lambda2();
+      return task7.returnNull();
     }
   }
 

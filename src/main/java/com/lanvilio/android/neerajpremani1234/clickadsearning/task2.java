@@ -164,7 +164,7 @@ public class task2 extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runRuntimeModule();
     if (repl()) {
-      // Same values as lambda3.
+      // Same values as setupForm.
       runtime.setAndCoerceProperty$Ex(task2Symbol, task7.appNameProperty, "Boss", task7.textType);
       runtime.setAndCoerceProperty$Ex(task2Symbol, task7.backgroundImageProperty, "indefcsxx.jpg", task7.textType);
       runtime.setAndCoerceProperty$Ex(task2Symbol, task7.closeScreenAnimationProperty, "fade", task7.textType);
@@ -352,7 +352,7 @@ public class task2 extends Form implements Runnable {
   }
 
   // This form's own setup (selector 17); the REPL branch of run(CallContext) sets the same values.
-  static Object lambda3() throws Throwable {
+  static Object setupForm() throws Throwable {
     runtime.setAndCoerceProperty$Ex(task2Symbol, task7.appNameProperty, "Boss", task7.textType);
     runtime.setAndCoerceProperty$Ex(task2Symbol, task7.backgroundImageProperty, "indefcsxx.jpg", task7.textType);
     runtime.setAndCoerceProperty$Ex(task2Symbol, task7.closeScreenAnimationProperty, "fade", task7.textType);
@@ -374,40 +374,11 @@ public class task2 extends Form implements Runnable {
         "open another screen");
   }
 
-  // Component setups are task7's.
-  static Object lambda4() throws Throwable { return task7.setupAdMobBanner1Repl(); }
-  static Object lambda5() throws Throwable { return task7.setupAdMobBanner1Compiled(); }
-  static Object lambda6() throws Throwable { return task7.setupLabel1Repl(); }
-  static Object lambda7() throws Throwable { return task7.setupLabel1Compiled(); }
-  static Object lambda8() throws Throwable { return task7.setupHorizontalArrangement1Repl(); }
-  static Object lambda9() throws Throwable { return task7.setupHorizontalArrangement1Compiled(); }
-  static Object lambda10() throws Throwable { return task7.setupLabel2Repl(); }
-  static Object lambda11() throws Throwable { return task7.setupLabel2Compiled(); }
-  static Object lambda12() throws Throwable { return task7.setupHorizontalArrangement2Repl(); }
-  static Object lambda13() throws Throwable { return task7.setupHorizontalArrangement2Compiled(); }
-  static Object lambda14() throws Throwable { return task7.setupLabel3Repl(); }
-  static Object lambda15() throws Throwable { return task7.setupLabel3Compiled(); }
-  static Object lambda16() throws Throwable { return task7.setupHorizontalArrangement3Repl(); }
-  static Object lambda17() throws Throwable { return task7.setupHorizontalArrangement3Compiled(); }
-  static Object lambda18() throws Throwable { return task7.setupLabel4Repl(); }
-  static Object lambda19() throws Throwable { return task7.setupLabel4Compiled(); }
-  static Object lambda20() throws Throwable { return task7.setupCountlvlRepl(); }
-  static Object lambda21() throws Throwable { return task7.setupCountlvlCompiled(); }
-  static Object lambda22() throws Throwable { return task7.setupHorizontalArrangement4Repl(); }
-  static Object lambda23() throws Throwable { return task7.setupHorizontalArrangement4Compiled(); }
-  static Object lambda24() throws Throwable { return task7.setupStartbtnRepl(); }
-  static Object lambda25() throws Throwable { return task7.setupStartbtnCompiled(); }
-
   public Object startbtn$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(task7.clock1Symbol, task7.timerAlwaysFiresProperty, Boolean.TRUE,
         task7.booleanType);
   }
-
-  static Object lambda26() throws Throwable { return task7.setupHorizontalArrangement5Repl(); }
-  static Object lambda27() throws Throwable { return task7.setupHorizontalArrangement5Compiled(); }
-  static Object lambda28() throws Throwable { return task7.setupFinishbtnRepl(); }
-  static Object lambda29() throws Throwable { return task7.setupFinishbtnCompiled(); }
 
   // Opens Screen9 with this screen's start value.
   public Object finishbtn$Click() throws Throwable {
@@ -444,9 +415,6 @@ public class task2 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda30() throws Throwable { return task7.setupAdMobInterstitial1Repl(); }
-  static Object lambda31() throws Throwable { return task7.setupAdMobInterstitial1Compiled(); }
-
   // Every AdLoaded handler shows finishbtn.
   public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
@@ -454,17 +422,11 @@ public class task2 extends Form implements Runnable {
         task7.booleanType);
   }
 
-  static Object lambda32() throws Throwable { return task7.setupAdMobInterstitial2Repl(); }
-  static Object lambda33() throws Throwable { return task7.setupAdMobInterstitial2Compiled(); }
-
   public Object AdMob_Interstitial2$AdLoaded() throws Throwable {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(task7.finishbtnSymbol, task7.visibleProperty, Boolean.TRUE,
         task7.booleanType);
   }
-
-  static Object lambda34() throws Throwable { return task7.setupAdMobInterstitial3Repl(); }
-  static Object lambda35() throws Throwable { return task7.setupAdMobInterstitial3Compiled(); }
 
   public Object AdMob_Interstitial3$AdLoaded() throws Throwable {
     runtime.setThisForm();
@@ -472,17 +434,11 @@ public class task2 extends Form implements Runnable {
         task7.booleanType);
   }
 
-  static Object lambda36() throws Throwable { return task7.setupAdMobInterstitial4Repl(); }
-  static Object lambda37() throws Throwable { return task7.setupAdMobInterstitial4Compiled(); }
-
   public Object AdMob_Interstitial4$AdLoaded() throws Throwable {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(task7.finishbtnSymbol, task7.visibleProperty, Boolean.TRUE,
         task7.booleanType);
   }
-
-  static Object lambda38() throws Throwable { return task7.setupAdMobInterstitial5Repl(); }
-  static Object lambda39() throws Throwable { return task7.setupAdMobInterstitial5Compiled(); }
 
   public Object AdMob_Interstitial5$AdLoaded() throws Throwable {
     runtime.setThisForm();
@@ -490,26 +446,17 @@ public class task2 extends Form implements Runnable {
         task7.booleanType);
   }
 
-  static Object lambda40() throws Throwable { return task7.setupAdMobInterstitial6Repl(); }
-  static Object lambda41() throws Throwable { return task7.setupAdMobInterstitial6Compiled(); }
-
   public Object AdMob_Interstitial6$AdLoaded() throws Throwable {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(task7.finishbtnSymbol, task7.visibleProperty, Boolean.TRUE,
         task7.booleanType);
   }
 
-  static Object lambda42() throws Throwable { return task7.setupAdMobInterstitial7Repl(); }
-  static Object lambda43() throws Throwable { return task7.setupAdMobInterstitial7Compiled(); }
-
   public Object AdMob_Interstitial7$AdLoaded() throws Throwable {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(task7.finishbtnSymbol, task7.visibleProperty, Boolean.TRUE,
         task7.booleanType);
   }
-
-  static Object lambda44() throws Throwable { return task7.setupAdMobInterstitial8Repl(); }
-  static Object lambda45() throws Throwable { return task7.setupAdMobInterstitial8Compiled(); }
 
   public Object AdMob_Interstitial8$AdLoaded() throws Throwable {
     runtime.setThisForm();
@@ -697,11 +644,6 @@ public class task2 extends Form implements Runnable {
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
-  }
-
-  // *the-null-value* thunk (selector 15).
-  static Object lambda2() {
-    return task7.returnNull();
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {

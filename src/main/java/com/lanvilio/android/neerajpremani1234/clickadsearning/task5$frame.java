@@ -16,7 +16,7 @@ import gnu.mapping.WrongType;
  */
 public class task5$frame extends ModuleBody {
     /**
-     * The task5 instance that instance-method calls are forwarded to. Static lambdaN calls do not
+     * The task5 instance that instance-method calls are forwarded to. Static setup calls do not
      * use it.
      */
     task5 $main;
@@ -636,127 +636,127 @@ public class task5$frame extends ModuleBody {
 
     /**
      * Runs a zero-argument call. Selectors 18, 19, 42, 47, 48 and the AdMob_Interstitial cases
-     * call instance methods on $main, and each needs $main to be set. The lambdaN cases are static
+     * call instance methods on $main, and each needs $main to be set. The setup cases are static
      * and do not use it.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return task5.lambda2();
+                return task7.returnNull();
             case 16:
                 // $define yields Values.empty because it returns no value of its own.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return task5.lambda3();
+                return task5.setupForm();
             case 18:
                 return $main.task5$Initialize();
             case 19:
                 return $main.task5$BackPressed();
             case 20:
-                return task5.lambda4();
+                return task7.setupAdMobBanner1Repl();
             case 21:
-                return task5.lambda5();
+                return task7.setupAdMobBanner1Compiled();
             case 22:
-                return task5.lambda6();
+                return task7.setupLabel1Repl();
             case 23:
-                return task5.lambda7();
+                return task7.setupLabel1Compiled();
             case 24:
-                return task5.lambda8();
+                return task7.setupHorizontalArrangement1Repl();
             case 25:
-                return task5.lambda9();
+                return task7.setupHorizontalArrangement1Compiled();
             case 26:
-                return task5.lambda10();
+                return task7.setupLabel2Repl();
             case 27:
-                return task5.lambda11();
+                return task7.setupLabel2Compiled();
             case 28:
-                return task5.lambda12();
+                return task7.setupHorizontalArrangement2Repl();
             case 29:
-                return task5.lambda13();
+                return task7.setupHorizontalArrangement2Compiled();
             case 30:
-                return task5.lambda14();
+                return task7.setupLabel3Repl();
             case 31:
-                return task5.lambda15();
+                return task7.setupLabel3Compiled();
             case 32:
-                return task5.lambda16();
+                return task7.setupHorizontalArrangement3Repl();
             case 33:
-                return task5.lambda17();
+                return task7.setupHorizontalArrangement3Compiled();
             case 34:
-                return task5.lambda18();
+                return task7.setupLabel4Repl();
             case 35:
-                return task5.lambda19();
+                return task7.setupLabel4Compiled();
             case 36:
-                return task5.lambda20();
+                return task7.setupCountlvlRepl();
             case 37:
-                return task5.lambda21();
+                return task7.setupCountlvlCompiled();
             case 38:
-                return task5.lambda22();
+                return task7.setupHorizontalArrangement4Repl();
             case 39:
-                return task5.lambda23();
+                return task7.setupHorizontalArrangement4Compiled();
             case 40:
-                return task5.lambda24();
+                return task7.setupStartbtnRepl();
             case 41:
-                return task5.lambda25();
+                return task7.setupStartbtnCompiled();
             case 42:
                 return $main.startbtn$Click();
             case 43:
-                return task5.lambda26();
+                return task7.setupHorizontalArrangement5Repl();
             case 44:
-                return task5.lambda27();
+                return task7.setupHorizontalArrangement5Compiled();
             case 45:
-                return task5.lambda28();
+                return task7.setupFinishbtnRepl();
             case 46:
-                return task5.lambda29();
+                return task7.setupFinishbtnCompiled();
             case 47:
                 return $main.finishbtn$Click();
             case 48:
                 return $main.Clock1$Timer();
             case 49:
-                return task5.lambda30();
+                return task7.setupAdMobInterstitial1Repl();
             case 50:
-                return task5.lambda31();
+                return task7.setupAdMobInterstitial1Compiled();
             case 51:
                 return $main.AdMob_Interstitial1$AdLoaded();
             case 52:
-                return task5.lambda32();
+                return task7.setupAdMobInterstitial2Repl();
             case 53:
-                return task5.lambda33();
+                return task7.setupAdMobInterstitial2Compiled();
             case 54:
                 return $main.AdMob_Interstitial2$AdLoaded();
             case 55:
-                return task5.lambda34();
+                return task7.setupAdMobInterstitial3Repl();
             case 56:
-                return task5.lambda35();
+                return task7.setupAdMobInterstitial3Compiled();
             case 57:
                 return $main.AdMob_Interstitial3$AdLoaded();
             case 58:
-                return task5.lambda36();
+                return task7.setupAdMobInterstitial4Repl();
             case 59:
-                return task5.lambda37();
+                return task7.setupAdMobInterstitial4Compiled();
             case 60:
                 return $main.AdMob_Interstitial4$AdLoaded();
             case 61:
-                return task5.lambda38();
+                return task7.setupAdMobInterstitial5Repl();
             case 62:
-                return task5.lambda39();
+                return task7.setupAdMobInterstitial5Compiled();
             case 63:
                 return $main.AdMob_Interstitial5$AdLoaded();
             case 64:
-                return task5.lambda40();
+                return task7.setupAdMobInterstitial6Repl();
             case 65:
-                return task5.lambda41();
+                return task7.setupAdMobInterstitial6Compiled();
             case 66:
                 return $main.AdMob_Interstitial6$AdLoaded();
             case 67:
-                return task5.lambda42();
+                return task7.setupAdMobInterstitial7Repl();
             case 68:
-                return task5.lambda43();
+                return task7.setupAdMobInterstitial7Compiled();
             case 69:
                 return $main.AdMob_Interstitial7$AdLoaded();
             case 70:
-                return task5.lambda44();
+                return task7.setupAdMobInterstitial8Repl();
             case 71:
-                return task5.lambda45();
+                return task7.setupAdMobInterstitial8Compiled();
             case 72:
                 return $main.AdMob_Interstitial8$AdLoaded();
             default:

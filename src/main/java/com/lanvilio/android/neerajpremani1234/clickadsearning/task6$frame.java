@@ -316,130 +316,130 @@ public class task6$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return task6.lambda2();
+                return task7.returnNull();
             case 16:
-                // Selector 16 runs the form's $define on the instance, unlike the static lambdas
+                // Selector 16 runs the form's $define on the instance, unlike the static setups
                 // around it.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return task6.lambda3();
+                return task6.setupForm();
             case 18:
-                // Event handlers run against the form instance; the numbered lambdas are static
+                // Event handlers run against the form instance; the setup methods are static
                 // and need no instance.
                 return this.$main.task6$BackPressed();
             case 19:
                 return this.$main.task6$Initialize();
             case 20:
-                return task6.lambda4();
+                return task7.setupAdMobBanner1Repl();
             case 21:
-                return task6.lambda5();
+                return task7.setupAdMobBanner1Compiled();
             case 22:
-                return task6.lambda6();
+                return task7.setupLabel1Repl();
             case 23:
-                return task6.lambda7();
+                return task7.setupLabel1Compiled();
             case 24:
-                return task6.lambda8();
+                return task7.setupHorizontalArrangement1Repl();
             case 25:
-                return task6.lambda9();
+                return task7.setupHorizontalArrangement1Compiled();
             case 26:
-                return task6.lambda10();
+                return task7.setupLabel2Repl();
             case 27:
-                return task6.lambda11();
+                return task7.setupLabel2Compiled();
             case 28:
-                return task6.lambda12();
+                return task7.setupHorizontalArrangement2Repl();
             case 29:
-                return task6.lambda13();
+                return task7.setupHorizontalArrangement2Compiled();
             case 30:
-                return task6.lambda14();
+                return task7.setupLabel3Repl();
             case 31:
-                return task6.lambda15();
+                return task7.setupLabel3Compiled();
             case 32:
-                return task6.lambda16();
+                return task7.setupHorizontalArrangement3Repl();
             case 33:
-                return task6.lambda17();
+                return task7.setupHorizontalArrangement3Compiled();
             case 34:
-                return task6.lambda18();
+                return task7.setupLabel4Repl();
             case 35:
-                return task6.lambda19();
+                return task7.setupLabel4Compiled();
             case 36:
-                return task6.lambda20();
+                return task7.setupCountlvlRepl();
             case 37:
-                return task6.lambda21();
+                return task7.setupCountlvlCompiled();
             case 38:
-                return task6.lambda22();
+                return task7.setupHorizontalArrangement4Repl();
             case 39:
-                return task6.lambda23();
+                return task7.setupHorizontalArrangement4Compiled();
             case 40:
-                return task6.lambda24();
+                return task7.setupStartbtnRepl();
             case 41:
-                return task6.lambda25();
+                return task7.setupStartbtnCompiled();
             case 42:
-                // Handlers for the start button, finish button and Clock1 timer sit between lambda
+                // Handlers for the start button, finish button and Clock1 timer sit between setup
                 // groups. Their selectors are fixed by position, so renumbering shifts every later
                 // case.
                 return this.$main.startbtn$Click();
             case 43:
-                return task6.lambda26();
+                return task7.setupHorizontalArrangement5Repl();
             case 44:
-                return task6.lambda27();
+                return task7.setupHorizontalArrangement5Compiled();
             case 45:
-                return task6.lambda28();
+                return task7.setupFinishbtnRepl();
             case 46:
-                return task6.lambda29();
+                return task7.setupFinishbtnCompiled();
             case 47:
                 return this.$main.finishbtn$Click();
             case 48:
                 return this.$main.Clock1$Timer();
             case 49:
-                return task6.lambda30();
+                return task7.setupAdMobInterstitial1Repl();
             case 50:
-                return task6.lambda31();
+                return task7.setupAdMobInterstitial1Compiled();
             case 51:
-                // From 49 onward the selectors repeat in groups of three: two static lambdas, then
+                // From 49 onward the selectors repeat in groups of three: two static setups, then
                 // one AdLoaded handler for the next AdMob_Interstitial component, from 1 to 8. 49,
                 // 50 then 51 is the first group and 70, 71 then 72 the last.
                 return this.$main.AdMob_Interstitial1$AdLoaded();
             case 52:
-                return task6.lambda32();
+                return task7.setupAdMobInterstitial2Repl();
             case 53:
-                return task6.lambda33();
+                return task7.setupAdMobInterstitial2Compiled();
             case 54:
                 return this.$main.AdMob_Interstitial2$AdLoaded();
             case 55:
-                return task6.lambda34();
+                return task7.setupAdMobInterstitial3Repl();
             case 56:
-                return task6.lambda35();
+                return task7.setupAdMobInterstitial3Compiled();
             case 57:
                 return this.$main.AdMob_Interstitial3$AdLoaded();
             case 58:
-                return task6.lambda36();
+                return task7.setupAdMobInterstitial4Repl();
             case 59:
-                return task6.lambda37();
+                return task7.setupAdMobInterstitial4Compiled();
             case 60:
                 return this.$main.AdMob_Interstitial4$AdLoaded();
             case 61:
-                return task6.lambda38();
+                return task7.setupAdMobInterstitial5Repl();
             case 62:
-                return task6.lambda39();
+                return task7.setupAdMobInterstitial5Compiled();
             case 63:
                 return this.$main.AdMob_Interstitial5$AdLoaded();
             case 64:
-                return task6.lambda40();
+                return task7.setupAdMobInterstitial6Repl();
             case 65:
-                return task6.lambda41();
+                return task7.setupAdMobInterstitial6Compiled();
             case 66:
                 return this.$main.AdMob_Interstitial6$AdLoaded();
             case 67:
-                return task6.lambda42();
+                return task7.setupAdMobInterstitial7Repl();
             case 68:
-                return task6.lambda43();
+                return task7.setupAdMobInterstitial7Compiled();
             case 69:
                 return this.$main.AdMob_Interstitial7$AdLoaded();
             case 70:
-                return task6.lambda44();
+                return task7.setupAdMobInterstitial8Repl();
             case 71:
-                return task6.lambda45();
+                return task7.setupAdMobInterstitial8Compiled();
             case 72:
                 return this.$main.AdMob_Interstitial8$AdLoaded();
             default:
